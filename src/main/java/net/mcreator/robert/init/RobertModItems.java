@@ -1,5 +1,6 @@
 package net.mcreator.robert.init;
 
+import net.mcreator.robert.item.KeyItem;
 import net.mcreator.robert.item.LPPoddiscItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -18,4 +19,5 @@ public class RobertModItems {
 	 */
 	public static final RegistryObject<Item> SPROUT_SPAWN_EGG = REGISTRY.register("sprout_spawn_egg", () -> new ForgeSpawnEggItem(RobertModEntities.SPROUT, -5904342, -12098031, new Item.Properties()));
 	public static final RegistryObject<Item> LP_PODDISC = REGISTRY.register("lp_poddisc", LPPoddiscItem::new);
+	public static final RegistryObject<Item> KEY = REGISTRY.register("key", KeyItem::new);
 }
