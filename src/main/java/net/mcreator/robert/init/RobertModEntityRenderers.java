@@ -1,7 +1,6 @@
 package net.mcreator.robert.init;
 
 import net.mcreator.robert.client.renderer.SproutRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ public class RobertModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Builds a SproutRenderer from each context Forge supplies.
-		event.registerEntityRenderer((EntityType) RobertModEntities.SPROUT.get(), SproutRenderer::new);
+		event.registerEntityRenderer(RobertModEntities.SPROUT.get(), SproutRenderer::new);
 	}
 }
