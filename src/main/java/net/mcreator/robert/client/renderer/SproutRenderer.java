@@ -26,7 +26,7 @@ public class SproutRenderer extends MobRenderer<SproutEntity, ModelRobert<Sprout
 		 * The override reads root at call time. When this initializer runs, the constructor has
 		 * not yet assigned root.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<SproutEntity>() {
+		private final HierarchicalModel<SproutEntity> animator = new HierarchicalModel<SproutEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				return root;
